@@ -1,0 +1,14 @@
+// Stand-in for the App Inventor runtime's TextBox: an Android text field.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends AndroidViewComponent {
+  public TextBox(Form form) {
+    super(form, new EditText(form));
+  }
+
+  public void Hint(String hint) {
+    view.setHint(hint);
+  }
+}
