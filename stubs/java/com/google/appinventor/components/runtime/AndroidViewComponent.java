@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,6 +47,11 @@ public abstract class AndroidViewComponent extends AndroidComponent {
     params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
     view.setLayoutParams(params);
+  }
+
+  /** 0 left, 1 center, 2 right. */
+  public void TextAlignment(int alignment) {
+    view.setGravity(alignment == 1 ? Gravity.CENTER : alignment == 2 ? Gravity.END : Gravity.START);
   }
 
   public boolean Visible() {

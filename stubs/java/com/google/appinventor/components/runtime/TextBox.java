@@ -1,6 +1,7 @@
 // Stand-in for the App Inventor runtime's TextBox: an Android text field.
 package com.google.appinventor.components.runtime;
 
+import android.text.InputType;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
@@ -10,5 +11,9 @@ public class TextBox extends AndroidViewComponent {
 
   public void Hint(String hint) {
     view.setHint(hint);
+  }
+
+  public void NumbersOnly(boolean numbersOnly) {
+    view.setInputType(numbersOnly ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
   }
 }
