@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,6 +47,20 @@ public abstract class AndroidViewComponent extends AndroidComponent {
     params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
         : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
     view.setLayoutParams(params);
+  }
+
+  /** Height in pixels, or -1 for automatic and -2 to fill the screen's height. */
+  public void Height(int height) {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    params.height = height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : height == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : height;
+    view.setLayoutParams(params);
+  }
+
+  /** 0 left, 1 center, 2 right; the text keeps its vertical place. */
+  public void TextAlignment(int alignment) {
+    int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    view.setGravity((view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontal);
   }
 
   public boolean Visible() {
