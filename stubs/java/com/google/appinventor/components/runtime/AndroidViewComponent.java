@@ -43,15 +43,25 @@ public abstract class AndroidViewComponent extends AndroidComponent {
 
   /** Width in pixels, or -1 for automatic and -2 to fill the screen's width. */
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-        : width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width;
-    view.setLayoutParams(params);
+    view.getLayoutParams().width = size(width);
+    view.requestLayout();
   }
 
-  /** 0 left, 1 center, 2 right. */
+  /** Height in pixels, or -1 for automatic and -2 to fill the screen's height. */
+  public void Height(int height) {
+    view.getLayoutParams().height = size(height);
+    view.requestLayout();
+  }
+
+  /** A designer size as a layout size: -1 automatic, -2 fill, any other size in pixels. */
+  private static int size(int size) {
+    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+  }
+
+  /** 0 left, 1 center, 2 right; the text keeps its vertical place. */
   public void TextAlignment(int alignment) {
-    view.setGravity(alignment == 1 ? Gravity.CENTER : alignment == 2 ? Gravity.END : Gravity.START);
+    int horizontal = alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    view.setGravity((view.getGravity() & Gravity.VERTICAL_GRAVITY_MASK) | horizontal);
   }
 
   public boolean Visible() {
