@@ -21,10 +21,6 @@ public class Clock extends AndroidComponent {
     TimerEnabled(enabled);
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   /** Enabling starts a whole interval from now. */
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
