@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,9 +29,14 @@ public abstract class ScreenTest {
   }
 
   static <T extends Activity> T open(Class<T> screen, Serializable startValue) {
-    T activity = Robolectric.buildActivity(screen, new Intent().putExtra(Form.START_VALUE, startValue)).setup().get();
+    return start(screen, startValue).get();
+  }
+
+  /** Opens the screen and hands back its controller, to take it through Android's lifecycle. */
+  static <T extends Activity> ActivityController<T> start(Class<T> screen, Serializable startValue) {
+    ActivityController<T> controller = Robolectric.buildActivity(screen, new Intent().putExtra(Form.START_VALUE, startValue)).setup();
     idle();
-    return activity;
+    return controller;
   }
 
   static void idle() {

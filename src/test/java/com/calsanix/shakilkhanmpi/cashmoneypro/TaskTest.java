@@ -21,6 +21,7 @@ import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 public class TaskTest extends ScreenTest {
   static final String DAY = "2024-05-01";
@@ -51,11 +52,15 @@ public class TaskTest extends ScreenTest {
 
   /** Opens task N for alice and waits until the date and the day's values have come. */
   static Task openTask(int n) throws InterruptedException {
-    Task screen = open(Task.class, new ArrayList<>(Arrays.asList("alice", n)));
-    for (long end = System.nanoTime() + 5_000_000_000L; screen.date.isEmpty() && System.nanoTime() < end; idle())
+    return startTask(n).get();
+  }
+
+  static ActivityController<Task> startTask(int n) throws InterruptedException {
+    ActivityController<Task> controller = start(Task.class, new ArrayList<>(Arrays.asList("alice", n)));
+    for (long end = System.nanoTime() + 5_000_000_000L; controller.get().date.isEmpty() && System.nanoTime() < end; idle())
       Thread.sleep(10);
     idle();
-    return screen;
+    return controller;
   }
 
   static void solve(Task screen) {
@@ -223,6 +228,20 @@ public class TaskTest extends ScreenTest {
     Task again = openTask(3);
     again.onBackPressed();
     assertTrue(again.isFinishing());
+  }
+
+  @Test
+  public void aDestroyedTasksClocksStopWithIt() throws Exception {
+    ActivityController<Task> left = startTask(3);
+    solve(left.get());
+    tap(left.get(), "startBtn");
+    left.get().onBackPressed();
+    left.pause().stop().destroy();
+    Task next = openTask(5);
+    String status = next.StatusLabel.Text();
+    pass(Duration.ofSeconds(12));
+    assertEquals(status, next.StatusLabel.Text());
+    assertNull(stored("SviewDB", "alice"));
   }
 
   @Test

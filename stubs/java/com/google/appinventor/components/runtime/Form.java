@@ -72,6 +72,15 @@ public abstract class Form extends Activity implements Component {
       super.onBackPressed();
   }
 
+  /** A destroyed screen is gone: its clocks stop with it. */
+  @Override
+  protected void onDestroy() {
+    for (Object component : formEnvironment.values())
+      if (component instanceof Clock)
+        ((Clock) component).TimerEnabled(false);
+    super.onDestroy();
+  }
+
   // Designer properties of the screen.
 
   public void Title(String title) {
