@@ -2628,13 +2628,13 @@ public class Task$frame extends ModuleBody {
       // For selector 13 the arguments are checked in order, and the first mismatch ends the match.
       // The rejection code rises by one for each later position, from -786431 for the first to
       // -786428 for the fourth, so the caller can tell which argument failed.
-      if (!(paramObject1 instanceof Task)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       // Each value is stored only after its own check passes, so a rejected call leaves the later
       // slots unset.
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -2642,7 +2642,7 @@ public class Task$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

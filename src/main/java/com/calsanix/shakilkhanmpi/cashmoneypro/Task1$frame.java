@@ -1072,16 +1072,16 @@ public int match4 (ModuleMethod moduleMethod, Object obj1, Object obj2, Object o
         paramCallContext.pc = 4;
         return 0;
       case 15:
-        if (! (obj1 instanceof Task1))
+        if (! (obj1 instanceof Component))
           return -786431;
         paramCallContext.value1 = obj1;
-        if (! (obj2 instanceof Component))
+        if (! (obj2 instanceof String))
           return -786430;
         paramCallContext.value2 = obj2;
         if (! (obj3 instanceof String))
           return -786429;
         paramCallContext.value3 = obj3;
-        if (! (obj4 instanceof String))
+        if (! (obj4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = obj4;
         paramCallContext.proc = moduleMethod;

@@ -1124,11 +1124,11 @@ public class Transfer$frame extends ModuleBody
       // it, so the result tells which position failed. The value slots are filled as each check
       // passes. A call rejected at a later position can therefore leave earlier slots set, while
       // proc and pc stay unchanged.
-      if (!(value1 instanceof Transfer)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -1136,7 +1136,7 @@ public class Transfer$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -119,8 +119,9 @@ public class Task1Test extends ScreenTest {
     assertEquals(9, screen.reward, 0);
     WrongType rejected = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN("visits"));
     assertNull(rejected.getCause());
-    WrongType fromApply = assertThrows(WrongType.class,
-        () -> screen.dispatchEvent.applyN(screen, screen.Clock1, "Clock1", "Timer"));
-    assertTrue(fromApply.getCause() instanceof ClassCastException);
+    store("User_Points", "alice", 70L);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.Clock1, "Clock1", "Timer", new Object[0]));
+    idle();
+    assertEquals("Points: 70", screen.PointsLabel.Text());
   }
 }

@@ -259,8 +259,7 @@ public class TaskTest extends ScreenTest {
     assertEquals("The store cannot be reached", toast());
     WrongType rejected = assertThrows(WrongType.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN("visits"));
     assertNull(rejected.getCause());
-    WrongType fromApply = assertThrows(WrongType.class,
-        () -> screen.dispatchEvent.applyN(screen, screen.Web1, "Web1", "GotText"));
-    assertTrue(fromApply.getCause() instanceof ClassCastException);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.infoBtn, "infoBtn", "Click", new Object[0]));
+    assertTrue(toast().startsWith("Solve the code, tap Start and tap the ad when it opens."));
   }
 }

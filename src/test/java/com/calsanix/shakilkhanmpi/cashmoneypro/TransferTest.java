@@ -112,8 +112,9 @@ public class TransferTest extends ScreenTest {
     assertEquals(4, screen.amount, 0);
     assertSame(screen.Tarnsaction$Click, screen.lookup$Mnhandler.applyN("Tarnsaction", "Click"));
     assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.applyN("x", 1));
-    WrongType fromApply = assertThrows(WrongType.class,
-        () -> screen.dispatchEvent.applyN(screen, screen.Clock1, "Clock1", "Timer"));
-    assertTrue(fromApply.getCause() instanceof ClassCastException);
+    store("User_Points", "alice", 80L);
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.Clock1, "Clock1", "Timer", new Object[0]));
+    idle();
+    assertEquals("80", screen.PointsLabel.Text());
   }
 }
