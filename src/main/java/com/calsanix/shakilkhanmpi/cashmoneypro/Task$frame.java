@@ -2177,7 +2177,7 @@ public class Task$frame extends ModuleBody {
   }
   
   /**
-   * Matches one-argument calls. Selectors 3 and 5 require a Symbol and 12 requires a Task, while
+   * Matches one-argument calls. Selectors 3 and 5 require a Symbol and 12 requires an exception, while
    * 1, 10 and 11 accept any object. The case list must agree with apply1.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -2223,7 +2223,7 @@ public class Task$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if ((paramObject instanceof Task))
+      if ((paramObject instanceof Throwable))
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;

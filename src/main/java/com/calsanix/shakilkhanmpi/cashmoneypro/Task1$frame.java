@@ -756,8 +756,8 @@ public int match1 (ModuleMethod moduleMethod, Object obj, CallContext paramCallC
         paramCallContext.pc = 1;
         return 0;
       case 14:
-        // Selector 14 accepts only a Task1 instance as its argument.
-        if (! (obj instanceof Task1))
+        // Selector 14 accepts only an exception as its argument.
+        if (! (obj instanceof Throwable))
           return -786431;
         paramCallContext.value1 = obj;
         paramCallContext.proc = moduleMethod;

@@ -780,9 +780,9 @@ public class Transfer$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a Transfer instance is accepted for selector 12. A value of any other type is
+      // Only an exception is accepted for selector 12. A value of any other type is
       // rejected here and never reaches processException.
-      if ((value instanceof Transfer))
+      if ((value instanceof Throwable))
       {
         context.value1 = value;
         context.proc = proc;

@@ -119,6 +119,8 @@ public class Task1Test extends ScreenTest {
     assertEquals(9, screen.reward, 0);
     WrongType rejected = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.applyN("visits"));
     assertNull(rejected.getCause());
+    screen.process$Mnexception.applyN(new IllegalStateException("The store cannot be reached"));
+    assertEquals("The store cannot be reached", toast());
     store("User_Points", "alice", 70L);
     assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.Clock1, "Clock1", "Timer", new Object[0]));
     idle();

@@ -257,6 +257,8 @@ public class TaskTest extends ScreenTest {
     assertEquals(4, screen.cpc, 0);
     screen.send$Mnerror.applyN("The store cannot be reached");
     assertEquals("The store cannot be reached", toast());
+    screen.process$Mnexception.applyN(new IllegalStateException("The ad network cannot be reached"));
+    assertEquals("The ad network cannot be reached", toast());
     WrongType rejected = assertThrows(WrongType.class, () -> screen.is$Mnbound$Mnin$Mnform$Mnenvironment.applyN("visits"));
     assertNull(rejected.getCause());
     assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.infoBtn, "infoBtn", "Click", new Object[0]));

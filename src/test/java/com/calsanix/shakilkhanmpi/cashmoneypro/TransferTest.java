@@ -112,6 +112,8 @@ public class TransferTest extends ScreenTest {
     assertEquals(4, screen.amount, 0);
     assertSame(screen.Tarnsaction$Click, screen.lookup$Mnhandler.applyN("Tarnsaction", "Click"));
     assertThrows(WrongType.class, () -> screen.add$Mnto$Mnform$Mnenvironment.applyN("x", 1));
+    screen.process$Mnexception.applyN(new IllegalStateException("The store cannot be reached"));
+    assertEquals("The store cannot be reached", toast());
     store("User_Points", "alice", 80L);
     assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(screen.Clock1, "Clock1", "Timer", new Object[0]));
     idle();
