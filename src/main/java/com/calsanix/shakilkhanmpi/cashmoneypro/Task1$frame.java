@@ -789,7 +789,6 @@ public int match1 (ModuleMethod moduleMethod, Object obj, CallContext paramCallC
 public Object apply1 (ModuleMethod moduleMethod, Object obj)
      throws Throwable
   {
-    Task1 $this;
     Symbol symbol;
     switch (moduleMethod.selector)
     {
@@ -799,7 +798,6 @@ public Object apply1 (ModuleMethod moduleMethod, Object obj)
       case 5:
         // Selector 5 is also handled by apply2. With one argument it is the lookup form that has
         // no second value.
-        $this = this.$main;
         try
         {
           // A failed cast becomes a WrongType error naming the procedure and argument 1, so the
@@ -810,9 +808,8 @@ public Object apply1 (ModuleMethod moduleMethod, Object obj)
         {
       throw new WrongType (e, "lookup-in-form-environment", 1, obj);
       }
-        return $this.lookupInFormEnvironment (symbol);
+        return this.$main.lookupInFormEnvironment (symbol);
     case 7:
-        $this = this.$main;
         try
         {
           symbol = (Symbol) obj;
@@ -823,7 +820,7 @@ public Object apply1 (ModuleMethod moduleMethod, Object obj)
       }
         // The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE object, because
         // apply must return an Object.
-        return $this.isBoundInFormEnvironment (symbol) ? Boolean.TRUE: Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment (symbol) ? Boolean.TRUE: Boolean.FALSE;
     case 12:
         this.$main.addToFormDoAfterCreation (obj);
         return Values.empty;
@@ -854,12 +851,10 @@ public Object apply1 (ModuleMethod moduleMethod, Object obj)
 public Object apply2 (ModuleMethod moduleMethod, Object obj1, Object obj2)
      throws Throwable
   {
-    Task1 $this;
     Symbol symbol;
     switch (moduleMethod.selector)
     {
       case 4:
-        $this = this.$main;
         try
         {
           symbol = (Symbol) obj1;
@@ -868,12 +863,11 @@ public Object apply2 (ModuleMethod moduleMethod, Object obj1, Object obj2)
         {
       throw new WrongType (e, "add-to-form-environment", 1, obj1);
       }
-        $this.addToFormEnvironment (symbol, obj2);
+        this.$main.addToFormEnvironment (symbol, obj2);
     return Values.empty;
       // The two-argument form of selector 5 passes obj2 to lookupInFormEnvironment together with
       // the symbol.
       case 5:
-        $this = this.$main;
         try
         {
           symbol = (Symbol) obj1;
@@ -882,9 +876,8 @@ public Object apply2 (ModuleMethod moduleMethod, Object obj1, Object obj2)
         {
       throw new WrongType (e, "lookup-in-form-environment", 1, obj1);
       }
-        return $this.lookupInFormEnvironment (symbol, obj2);
+        return this.$main.lookupInFormEnvironment (symbol, obj2);
     case 8:
-        $this = this.$main;
         try
         {
           symbol = (Symbol) obj1;
@@ -893,7 +886,7 @@ public Object apply2 (ModuleMethod moduleMethod, Object obj1, Object obj2)
         {
       throw new WrongType (e, "add-to-global-var-environment", 1, obj1);
       }
-        $this.addToGlobalVarEnvironment (symbol, obj2);
+        this.$main.addToGlobalVarEnvironment (symbol, obj2);
     return Values.empty;
       case 9:
         this.$main.addToEvents (obj1, obj2);
@@ -998,14 +991,12 @@ public int match2 (ModuleMethod moduleMethod, Object obj1, Object obj2, CallCont
 public Object apply4 (ModuleMethod moduleMethod, Object obj1, Object obj2, Object obj3, Object obj4)
      throws Throwable
   {
-    Task1 $this;
     switch (moduleMethod.selector)
     {
       case 10:
         this.$main.addToComponents (obj1, obj2, obj3, obj4);
         return Values.empty;
       case 15:
-        $this = this.$main;
         // The four casts run in argument order. The first one that fails becomes the WrongType
         // error, with its 1-based position, and the later arguments are not checked.
         Component component;
@@ -1013,39 +1004,39 @@ public Object apply4 (ModuleMethod moduleMethod, Object obj1, Object obj2, Objec
         {
           component = (Component) obj1;
        }
-        catch (ClassCastException cls)
+        catch (ClassCastException e)
         {
-      throw new WrongType (cls, "dispatchEvent", 1, obj1);
+      throw new WrongType (e, "dispatchEvent", 1, obj1);
       }
         String componentName;
         try
         {
           componentName = (String) obj2;
        }
-        catch (ClassCastException cls)
+        catch (ClassCastException e)
         {
-      throw new WrongType (cls, "dispatchEvent", 2, obj2);
+      throw new WrongType (e, "dispatchEvent", 2, obj2);
       }
     String eventName;
         try
         {
           eventName = (String) obj3;
        }
-        catch (ClassCastException cls)
+        catch (ClassCastException e)
         {
-      throw new WrongType (cls, "dispatchEvent", 3, obj3);
+      throw new WrongType (e, "dispatchEvent", 3, obj3);
       }
     Object[] args;
         try
         {
           args = (Object[]) obj4;
        }
-        catch (ClassCastException cls)
+        catch (ClassCastException e)
         {
-      throw new WrongType (cls, "dispatchEvent", 4, obj4);
+      throw new WrongType (e, "dispatchEvent", 4, obj4);
       }
     // dispatchEvent's boolean result is returned as a shared Boolean object.
-    return $this.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE: Boolean.FALSE;
+    return this.$main.dispatchEvent (component, componentName, eventName, args) ? Boolean.TRUE: Boolean.FALSE;
       case 24:
         // The error handler receives all four arguments unconverted.
         return this.$main.Task1$ErrorOccurred (obj1, obj2, obj3, obj4);
