@@ -845,7 +845,6 @@ public class Transfer$frame extends ModuleBody
     // which passes a second value, is handled in apply2 under the same selector.
     case 3: 
     {
-      Transfer transfer = this.$main;
       Symbol symbol;
       try
       {
@@ -857,11 +856,10 @@ public class Transfer$frame extends ModuleBody
         // know it and gives the 1-based position of the bad argument.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return transfer.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Transfer transfer = this.$main;
       Symbol symbol;
       try
       {
@@ -873,7 +871,7 @@ public class Transfer$frame extends ModuleBody
       }
       // The boolean result is boxed to Boolean.TRUE or Boolean.FALSE because the apply methods
       // must return an object.
-      return transfer.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
@@ -908,7 +906,6 @@ public class Transfer$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      Transfer transfer = this.$main;
       Symbol symbol;
       try
       {
@@ -918,14 +915,13 @@ public class Transfer$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      transfer.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Two-argument form of lookup-in-form-environment. arg2 is handed to the lookup along with the
     // symbol. Only the first argument has to be a Symbol.
     case 3: 
     {
-      Transfer transfer = this.$main;
       Symbol symbol;
       try
       {
@@ -935,11 +931,10 @@ public class Transfer$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return transfer.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      Transfer transfer = this.$main;
       Symbol symbol;
       try
       {
@@ -949,7 +944,7 @@ public class Transfer$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      transfer.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -1058,7 +1053,6 @@ public class Transfer$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Transfer transfer = this.$main;
       Component component;
       try
       {
@@ -1096,7 +1090,7 @@ public class Transfer$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed for the same reason as in apply1.
-      return transfer.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
