@@ -2193,7 +2193,7 @@ public class Task$frame extends ModuleBody {
       return 0;
     case 3: 
       // Checking the type here rejects a wrong argument before apply1 attempts its cast.
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -2204,7 +2204,7 @@ public class Task$frame extends ModuleBody {
       // used when the first argument has the wrong type.
       return -786431;
     case 5: 
-      if ((paramObject instanceof Symbol))
+      if (paramObject instanceof Symbol)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -2223,7 +2223,7 @@ public class Task$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 12: 
-      if ((paramObject instanceof Throwable))
+      if (paramObject instanceof Throwable)
       {
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;
@@ -2393,7 +2393,7 @@ public class Task$frame extends ModuleBody {
     switch (paramModuleMethod.selector)
     {
     case 2: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         // Both values are stored before proc and pc, as in match1.
         paramCallContext.value1 = paramObject1;
@@ -2407,7 +2407,7 @@ public class Task$frame extends ModuleBody {
       // first.
       return -786431;
     case 3: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;
@@ -2417,7 +2417,7 @@ public class Task$frame extends ModuleBody {
       }
       return -786431;
     case 6: 
-      if ((paramObject1 instanceof Symbol))
+      if (paramObject1 instanceof Symbol)
       {
         paramCallContext.value1 = paramObject1;
         paramCallContext.value2 = paramObject2;

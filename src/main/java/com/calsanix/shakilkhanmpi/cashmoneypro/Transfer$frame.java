@@ -782,7 +782,7 @@ public class Transfer$frame extends ModuleBody
     case 12: 
       // Only an exception is accepted for selector 12. A value of any other type is
       // rejected here and never reaches processException.
-      if ((value instanceof Throwable))
+      if (value instanceof Throwable)
       {
         context.value1 = value;
         context.proc = proc;
@@ -798,7 +798,7 @@ public class Transfer$frame extends ModuleBody
     case 3: 
       // This check mirrors the Symbol cast in apply1, so a call accepted here cannot hit that
       // cast's ClassCastException.
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = proc;
@@ -807,7 +807,7 @@ public class Transfer$frame extends ModuleBody
       }
       return -786431;
     case 5: 
-      if ((value instanceof Symbol))
+      if (value instanceof Symbol)
       {
         context.value1 = value;
         context.proc = proc;
@@ -1005,7 +1005,7 @@ public class Transfer$frame extends ModuleBody
     case 6: 
       // The Symbol check must stay paired with the cast in apply2 for the same selector. Otherwise
       // an accepted call fails there with WrongType.
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1015,7 +1015,7 @@ public class Transfer$frame extends ModuleBody
       }
       return -786431;
     case 3: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
@@ -1025,7 +1025,7 @@ public class Transfer$frame extends ModuleBody
       }
       return -786431;
     case 2: 
-      if ((value1 instanceof Symbol))
+      if (value1 instanceof Symbol)
       {
         context.value1 = value1;
         context.value2 = value2;
